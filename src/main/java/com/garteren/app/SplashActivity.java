@@ -15,6 +15,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private static final long SPLASH_DURATION_MS = 2200; // 2.2 seconds
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,12 +37,19 @@ public class SplashActivity extends AppCompatActivity {
         if (subtitle != null) subtitle.startAnimation(fadeIn);
 
         // Navigate to MainActivity after splash duration
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(SplashActivity.this, MainActivity.class));
             // Cross-fades the transition just started, so it must follow startActivity.
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             // Finishing drops the splash from the back stack, so Back never returns here.
             finish();
         }, SPLASH_DURATION_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving early cancels the pending navigation.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -62,4 +62,11 @@ public class SplashActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(1, ((ViewGroup) main.findViewById(android.R.id.content)).getChildCount());
     }
+
+    @Test
+    public void opensNothingOnceLeftBeforeSplashDuration() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(2200, MILLISECONDS);
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity());
+    }
 }
